@@ -1,0 +1,28 @@
+package me.nsh123.choccy.datagen.language;
+
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+
+/**
+ * Hands each entry on to the builder it wraps, under the same key, with its text turned upside
+ * down: the characters in reverse order, each replaced by its upside-down look-alike.
+ */
+public class UpsideDownTranslationProxy implements FabricLanguageProvider.TranslationBuilder {
+    private static final String RIGHT_SIDE_UP = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789.,'!?\"()[]{}<>&_";
+    private static final String UPSIDE_DOWN = "ɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz∀ᗺƆᗡƎℲ⅁HIſꞰ˥WNOԀΌᴚS⊥∩ΛMX⅄Z0ƖᄅƐㄣϛ9ㄥ86˙',¡¿„)(][}{><⅋‾";
+
+    private final FabricLanguageProvider.TranslationBuilder translationBuilder;
+
+    public UpsideDownTranslationProxy(FabricLanguageProvider.TranslationBuilder translationBuilder) {
+        this.translationBuilder = translationBuilder;
+    }
+
+    @Override
+    public void add(String translationKey, String value) {
+        StringBuilder upsideDown = new StringBuilder();
+        for (char c : value.toCharArray()) {
+            int index = RIGHT_SIDE_UP.indexOf(c);
+            upsideDown.insert(0, index < 0 ? c : UPSIDE_DOWN.charAt(index));
+        }
+        translationBuilder.add(translationKey, upsideDown.toString());
+    }
+}

@@ -1,0 +1,183 @@
+package me.nsh123.choccy;
+
+import static me.nsh123.choccy.ChoccyBlocks.*;
+import static me.nsh123.choccy.ChoccyItems.*;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static net.minecraft.world.item.Items.*;
+import static net.minecraft.world.level.block.LayeredCauldronBlock.LEVEL;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.google.gson.*;
+import java.nio.file.*;
+import java.util.*;
+
+import me.nsh123.choccy.ai.goal.UseLootTableItemGoal;
+
+import net.fabricmc.fabric.api.datagen.v1.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.npc.wanderingtrader.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.*;
+
+// The mod as the stand-in game loads it, with its mixins applied by the agent.
+class ChoccyTest {
+	static final BlockState EMPTY = Blocks.CAULDRON.defaultBlockState(), MILK = MILK_CAULDRON.defaultBlockState();
+	static final BlockState FULL = CHOCOLATE_MILK_CAULDRON.defaultBlockState().setValue(LEVEL, 3);
+	final ServerLevel level = new ServerLevel(new MinecraftServer());
+	final BlockPos pos = new BlockPos(0, 0, 0);
+	final Player player = new Player(level);
+
+	@BeforeAll
+	static void startGame() {
+		Main.start();
+	}
+
+	@Test
+	void startRegistersItemsBlocksAndSound() {
+		assertTrue(BuiltInRegistries.ITEM.keySet().containsAll(List.of(id("chocolate_milk_bucket"), id("chocolate_milk_bottle"), id("cocoa_powder"))));
+		assertTrue(BuiltInRegistries.BLOCK.keySet().containsAll(List.of(id("milk_cauldron"), id("chocoalte_milk_cauldron"))));
+		assertTrue(BuiltInRegistries.SOUND_EVENT.keySet().contains(id("block/chocolate_milk_cauldron/crafted")));
+	}
+
+	@Test
+	void creativeTabsShowTheItemsBesideTheirAnchors() {
+		assertEquals(List.of(COOKIE, MILK_BUCKET, CHOCOLATE_MILK_BUCKET, POTION, CHOCOLATE_MILK_BOTTLE, HONEY_BOTTLE), tab(CreativeModeTabs.FOOD_AND_DRINKS));
+		assertEquals(List.of(BUCKET, MILK_BUCKET, CHOCOLATE_MILK_BUCKET, CHOCOLATE_MILK_BOTTLE), tab(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(COCOA_BEANS, SUGAR, COCOA_POWDER, WHEAT), tab(CreativeModeTabs.INGREDIENTS));
+	}
+
+	@Test
+	void drinkingFeedsClearsEffectsAndLeavesTheContainer() {
+		player.getFoodData().foodLevel = 10;
+		player.addEffect(MobEffects.POISON);
+		player.addEffect(MobEffects.INVISIBILITY);
+		drink(CHOCOLATE_MILK_BUCKET);
+		assertFalse(player.hasEffect(MobEffects.POISON) || player.isInvisible());
+		assertEquals(16, player.getFoodData().foodLevel);
+		assertTrue(hand().is(BUCKET));
+		drink(CHOCOLATE_MILK_BOTTLE);
+		assertEquals(18, player.getFoodData().foodLevel);
+		assertTrue(hand().is(GLASS_BOTTLE));
+	}
+
+	@Test
+	void milkAndChocolateMilkBucketsFillAnEmptyCauldron() {
+		level.setBlockAndUpdate(pos, EMPTY);
+		use(MILK_BUCKET, 1);
+		assertEquals(MILK, level.getBlockState(pos));
+		level.setBlockAndUpdate(pos, EMPTY);
+		use(CHOCOLATE_MILK_BUCKET, 1);
+		assertEquals(FULL, level.getBlockState(pos));
+		assertTrue(hand().is(BUCKET));
+	}
+
+	@Test
+	void milkCauldronTakesCocoaPowderOrGivesItsMilkBack() {
+		level.setBlockAndUpdate(pos, MILK);
+		assertEquals(3, MILK.getAnalogOutputSignal(level, pos, Direction.NORTH));
+		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(SUGAR, 1));
+		use(COCOA_POWDER, 2);
+		assertEquals(FULL, level.getBlockState(pos));
+		assertEquals(1, hand().getCount());
+		assertEquals(List.of(ChoccySoundEvents.CHOCOLATE_MILK_CAULDRON_CRAFTED), level.sounds);
+		level.setBlockAndUpdate(pos, MILK);
+		use(BUCKET, 1);
+		assertEquals(EMPTY, level.getBlockState(pos));
+		assertTrue(hand().is(MILK_BUCKET));
+	}
+
+	@Test
+	void chocolateMilkCauldronFillsBottlesAndABucketOnlyWhenFull() {
+		level.setBlockAndUpdate(pos, FULL.setValue(LEVEL, 2));
+		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(BUCKET, 1));
+		use(GLASS_BOTTLE, 1);
+		assertEquals(FULL.setValue(LEVEL, 1), level.getBlockState(pos));
+		assertTrue(hand().is(CHOCOLATE_MILK_BOTTLE));
+		use(GLASS_BOTTLE, 1);
+		assertEquals(EMPTY, level.getBlockState(pos));
+		level.setBlockAndUpdate(pos, FULL);
+		use(BUCKET, 1);
+		assertEquals(EMPTY, level.getBlockState(pos));
+		assertTrue(hand().is(CHOCOLATE_MILK_BUCKET));
+	}
+
+	@Test
+	void traderDrinksMilkOrChocolateMilkFromItsTable() {
+		WanderingTrader trader = new WanderingTrader(level);
+		trader.goals.getFirst().start();
+		assertTrue(trader.getItemInHand(MAIN_HAND).is(POTION));
+		UseLootTableItemGoal<?> goal = (UseLootTableItemGoal<?>) trader.goals.get(1);
+		Set<Item> drinks = new HashSet<>();
+		for (int i = 0; i < 64; i++) {
+			goal.start();
+			drinks.add(trader.getItemInHand(MAIN_HAND).getItem());
+		}
+		assertEquals(Set.of(MILK_BUCKET, CHOCOLATE_MILK_BUCKET), drinks);
+		trader.addEffect(MobEffects.INVISIBILITY);
+		trader.completeUsingItem();
+		assertFalse(trader.isInvisible());
+		trader.setItemInHand(MAIN_HAND, new ItemStack(SUGAR));
+		new UseLootTableItemGoal<>(trader, ResourceKey.create(Registries.LOOT_TABLE, id("none")), null, mob -> true).start();
+		assertTrue(trader.getItemInHand(MAIN_HAND).is(SUGAR));
+		assertFalse(trader.isUsingItem());
+	}
+
+	@Test
+	void dataGeneratorWritesTheFilesTheModShips(@TempDir Path out) throws Exception {
+		FabricDataGenerator.main(new String[] {out.toString()});
+		assertEquals("ʇǝʞɔnᗺ ʞlᴉW ǝʇɐloɔoɥƆ", read(out, "assets/choccy/lang/en_ud").get("item.choccy.chocolate_milk_bucket").getAsString());
+		assertEquals("choccy dost", read(out, "assets/choccy/lang/lol_us").get("item.choccy.cocoa_powder").getAsString());
+		assertEquals(json("{model: 'choccy:block/chocoalte_milk_cauldron_level2'}"),
+				read(out, "assets/choccy/blockstates/chocoalte_milk_cauldron").getAsJsonObject("variants").get("level=2"));
+		assertEquals(json("{parent: 'minecraft:block/template_cauldron_level2', textures: {content: 'choccy:block/chocolate_milk'}}"),
+				read(out, "assets/choccy/models/block/chocoalte_milk_cauldron_level2"));
+		assertEquals(json("['minecraft:milk_bucket', 'choccy:cocoa_powder']"), read(out, "data/choccy/recipe/chocolate_milk_bucket_from_cocoa_powder").get("ingredients"));
+		assertEquals(4, read(out, "data/choccy/recipe/cocoa_powder").getAsJsonArray("ingredients").size());
+		assertEquals(json("['LOL']"), read(out, "data/choccy/recipe/cookie_from_cocoa_powder").get("pattern"));
+		assertEquals(json("{values: ['choccy:cocoa_powder']}"), read(out, "data/choccy/tags/item/chocolate_milk_dry_ingredients"));
+		assertEquals(json("{sounds: ['minecraft:random/splash'], subtitle: 'subtitles.choccy.block.chocolate_milk_cauldron.crafted'}"),
+				read(out, "assets/choccy/sounds").get("block.chocolate_milk_cauldron.crafted"));
+	}
+
+	static Identifier id(String path) {
+		return Identifier.fromNamespaceAndPath(Choccy.MOD_ID, path);
+	}
+
+	static List<Item> tab(ResourceKey<CreativeModeTab> tab) {
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab.identifier()).buildContents();
+	}
+
+	ItemStack hand() {
+		return player.getItemInHand(MAIN_HAND);
+	}
+
+	InteractionResult use(Item item, int count) {
+		player.setItemInHand(MAIN_HAND, new ItemStack(item, count));
+		return level.getBlockState(pos).useItemOn(hand(), level, player, MAIN_HAND, pos);
+	}
+
+	void drink(Item item) {
+		player.setItemInHand(MAIN_HAND, new ItemStack(item));
+		player.startUsingItem(MAIN_HAND);
+		player.completeUsingItem();
+	}
+
+	static JsonElement json(String text) {
+		return JsonParser.parseString(text);
+	}
+
+	static JsonObject read(Path out, String file) throws Exception {
+		return json(Files.readString(out.resolve(file + ".json"))).getAsJsonObject();
+	}
+}
