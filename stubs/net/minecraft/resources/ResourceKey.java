@@ -7,8 +7,4 @@ public record ResourceKey<T>(Identifier registry, Identifier identifier) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, Identifier identifier) {
 		return new ResourceKey<>(registry.identifier, identifier);
 	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(Identifier identifier) {
-		return new ResourceKey<>(Identifier.withDefaultNamespace("root"), identifier);
-	}
 }

@@ -29,7 +29,7 @@ public final class FabricLoader {
 				try {
 					entrypoints.add(type.cast(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()));
 				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException("Cannot create entrypoint " + name, e);
+					throw new IllegalStateException(e);
 				}
 		return entrypoints;
 	}

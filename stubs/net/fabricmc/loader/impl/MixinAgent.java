@@ -20,16 +20,14 @@ import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
-// Also Mixin's service (chosen with the mixin.service property), class and bytecode provider, and global
-// property service (registered in META-INF/services).
+// Also Mixin's service, class and bytecode provider, and global property service.
 public class MixinAgent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
-	private static IMixinTransformerFactory transformerFactory;
 
 	public static void premain(String arguments, Instrumentation instrumentation) throws ReflectiveOperationException {
 		System.setProperty("mixin.service", MixinAgent.class.getName());
 		MixinBootstrap.init();
-		IMixinTransformer transformer = transformerFactory.createTransformer();
+		IMixinTransformer transformer = ((MixinAgent) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		MixinExtrasBootstrap.init();
 		for (JsonObject mod : FabricLoader.mods()) {
 			JsonArray configs = mod.getAsJsonArray("mixins");
@@ -46,13 +44,6 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
 				return loader == null || name == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
 			}
 		});
-	}
-
-	@Override
-	public void offer(IMixinInternal internal) {
-		if (internal instanceof IMixinTransformerFactory factory)
-			transformerFactory = factory;
-		super.offer(internal);
 	}
 
 	@Override

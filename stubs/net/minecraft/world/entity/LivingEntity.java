@@ -11,7 +11,6 @@ import net.minecraft.world.phys.*;
 
 public abstract class LivingEntity {
 	private final Level level;
-	private final Vec3 position = new Vec3(0, 0, 0);
 	private final Set<MobEffects> effects = EnumSet.noneOf(MobEffects.class);
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private InteractionHand usedHand;
@@ -25,7 +24,7 @@ public abstract class LivingEntity {
 	}
 
 	public Vec3 position() {
-		return position;
+		return new Vec3(0, 0, 0);
 	}
 
 	public void addEffect(MobEffects effect) {

@@ -31,12 +31,9 @@ public class Item {
 
 	public static class Properties {
 		private ResourceKey<Item> id;
-		private int maxStackSize = 64;
-		private Item craftRemainder;
 		private FoodProperties food;
 		private Consumable consumable;
 		private Item usingConvertsTo;
-		private float compostChance;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -44,12 +41,10 @@ public class Item {
 		}
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties craftRemainder(Item craftRemainder) {
-			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
@@ -69,7 +64,6 @@ public class Item {
 		}
 
 		public Properties compostable(float compostChance) {
-			this.compostChance = compostChance;
 			return this;
 		}
 	}

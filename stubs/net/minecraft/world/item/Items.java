@@ -7,12 +7,11 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.component.*;
 
 public class Items {
-	public static final Item BUCKET = register("bucket", new Item.Properties().stacksTo(16));
-	public static final Item MILK_BUCKET = register("milk_bucket", new Item.Properties()
-			.craftRemainder(BUCKET).consumable(Consumables.MILK_BUCKET).usingConvertsTo(BUCKET).stacksTo(1));
+	public static final Item BUCKET = register("bucket", new Item.Properties());
+	public static final Item MILK_BUCKET = register("milk_bucket", new Item.Properties().consumable(Consumables.MILK_BUCKET).usingConvertsTo(BUCKET));
 	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item.Properties());
-	public static final Item POTION = register("potion", new Item.Properties().stacksTo(1));
-	public static final Item HONEY_BOTTLE = register("honey_bottle", new Item.Properties().stacksTo(16));
+	public static final Item POTION = register("potion", new Item.Properties());
+	public static final Item HONEY_BOTTLE = register("honey_bottle", new Item.Properties());
 	public static final Item COOKIE = register("cookie", new Item.Properties());
 	public static final Item SUGAR = register("sugar", new Item.Properties());
 	public static final Item COCOA_BEANS = register("cocoa_beans", new Item.Properties());

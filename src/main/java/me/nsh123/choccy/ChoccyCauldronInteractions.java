@@ -14,8 +14,7 @@ public class ChoccyCauldronInteractions {
     public static final CauldronInteraction.Dispatcher MILK = new CauldronInteraction.Dispatcher();
     public static final CauldronInteraction.Dispatcher CHOCOLATE_MILK = new CauldronInteraction.Dispatcher();
 
-    // ChoccyBlocks reads the dispatchers while it builds its blocks, so the entries below only read
-    // ChoccyBlocks when they run.
+    // ChoccyBlocks reads these while it builds its blocks, so the entries read ChoccyBlocks only when run.
     static {
         CauldronInteractions.addDefaultInteractions(MILK);
         CauldronInteractions.addDefaultInteractions(CHOCOLATE_MILK);

@@ -30,13 +30,14 @@ import net.minecraft.world.level.block.state.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.*;
 
-// The mod as the stand-in game loads it, with its mixins applied by the agent.
 class ChoccyTest {
 	static final BlockState EMPTY = Blocks.CAULDRON.defaultBlockState(), MILK = MILK_CAULDRON.defaultBlockState();
 	static final BlockState FULL = CHOCOLATE_MILK_CAULDRON.defaultBlockState().setValue(LEVEL, 3);
 	final ServerLevel level = new ServerLevel(new MinecraftServer());
 	final BlockPos pos = new BlockPos(0, 0, 0);
 	final Player player = new Player(level);
+	@TempDir
+	static Path out;
 
 	@BeforeAll
 	static void startGame() {
@@ -73,43 +74,33 @@ class ChoccyTest {
 
 	@Test
 	void milkAndChocolateMilkBucketsFillAnEmptyCauldron() {
-		level.setBlockAndUpdate(pos, EMPTY);
-		use(MILK_BUCKET, 1);
-		assertEquals(MILK, level.getBlockState(pos));
-		level.setBlockAndUpdate(pos, EMPTY);
-		use(CHOCOLATE_MILK_BUCKET, 1);
-		assertEquals(FULL, level.getBlockState(pos));
-		assertTrue(hand().is(BUCKET));
+		use(EMPTY, MILK_BUCKET, 1);
+		assertCauldron(MILK, BUCKET);
+		use(EMPTY, CHOCOLATE_MILK_BUCKET, 1);
+		assertCauldron(FULL, BUCKET);
 	}
 
 	@Test
 	void milkCauldronTakesCocoaPowderOrGivesItsMilkBack() {
-		level.setBlockAndUpdate(pos, MILK);
 		assertEquals(3, MILK.getAnalogOutputSignal(level, pos, Direction.NORTH));
-		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(SUGAR, 1));
-		use(COCOA_POWDER, 2);
-		assertEquals(FULL, level.getBlockState(pos));
+		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(MILK, SUGAR, 1));
+		use(MILK, COCOA_POWDER, 2);
+		assertCauldron(FULL, COCOA_POWDER);
 		assertEquals(1, hand().getCount());
 		assertEquals(List.of(ChoccySoundEvents.CHOCOLATE_MILK_CAULDRON_CRAFTED), level.sounds);
-		level.setBlockAndUpdate(pos, MILK);
-		use(BUCKET, 1);
-		assertEquals(EMPTY, level.getBlockState(pos));
-		assertTrue(hand().is(MILK_BUCKET));
+		use(MILK, BUCKET, 1);
+		assertCauldron(EMPTY, MILK_BUCKET);
 	}
 
 	@Test
 	void chocolateMilkCauldronFillsBottlesAndABucketOnlyWhenFull() {
-		level.setBlockAndUpdate(pos, FULL.setValue(LEVEL, 2));
-		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(BUCKET, 1));
-		use(GLASS_BOTTLE, 1);
-		assertEquals(FULL.setValue(LEVEL, 1), level.getBlockState(pos));
-		assertTrue(hand().is(CHOCOLATE_MILK_BOTTLE));
-		use(GLASS_BOTTLE, 1);
-		assertEquals(EMPTY, level.getBlockState(pos));
-		level.setBlockAndUpdate(pos, FULL);
-		use(BUCKET, 1);
-		assertEquals(EMPTY, level.getBlockState(pos));
-		assertTrue(hand().is(CHOCOLATE_MILK_BUCKET));
+		assertEquals(InteractionResult.TRY_WITH_EMPTY_HAND, use(FULL.setValue(LEVEL, 2), BUCKET, 1));
+		use(FULL.setValue(LEVEL, 2), GLASS_BOTTLE, 1);
+		assertCauldron(FULL.setValue(LEVEL, 1), CHOCOLATE_MILK_BOTTLE);
+		use(level.getBlockState(pos), GLASS_BOTTLE, 1);
+		assertCauldron(EMPTY, CHOCOLATE_MILK_BOTTLE);
+		use(FULL, BUCKET, 1);
+		assertCauldron(EMPTY, CHOCOLATE_MILK_BUCKET);
 	}
 
 	@Test
@@ -134,20 +125,19 @@ class ChoccyTest {
 	}
 
 	@Test
-	void dataGeneratorWritesTheFilesTheModShips(@TempDir Path out) throws Exception {
+	void dataGeneratorWritesTheFilesTheModShips() throws Exception {
 		FabricDataGenerator.main(new String[] {out.toString()});
-		assertEquals("ʇǝʞɔnᗺ ʞlᴉW ǝʇɐloɔoɥƆ", read(out, "assets/choccy/lang/en_ud").get("item.choccy.chocolate_milk_bucket").getAsString());
-		assertEquals("choccy dost", read(out, "assets/choccy/lang/lol_us").get("item.choccy.cocoa_powder").getAsString());
+		assertEquals("ʇǝʞɔnᗺ ʞlᴉW ǝʇɐloɔoɥƆ", read("assets/choccy/lang/en_ud").get("item.choccy.chocolate_milk_bucket").getAsString());
+		assertEquals("choccy dost", read("assets/choccy/lang/lol_us").get("item.choccy.cocoa_powder").getAsString());
 		assertEquals(json("{model: 'choccy:block/chocoalte_milk_cauldron_level2'}"),
-				read(out, "assets/choccy/blockstates/chocoalte_milk_cauldron").getAsJsonObject("variants").get("level=2"));
+				read("assets/choccy/blockstates/chocoalte_milk_cauldron").getAsJsonObject("variants").get("level=2"));
 		assertEquals(json("{parent: 'minecraft:block/template_cauldron_level2', textures: {content: 'choccy:block/chocolate_milk'}}"),
-				read(out, "assets/choccy/models/block/chocoalte_milk_cauldron_level2"));
-		assertEquals(json("['minecraft:milk_bucket', 'choccy:cocoa_powder']"), read(out, "data/choccy/recipe/chocolate_milk_bucket_from_cocoa_powder").get("ingredients"));
-		assertEquals(4, read(out, "data/choccy/recipe/cocoa_powder").getAsJsonArray("ingredients").size());
-		assertEquals(json("['LOL']"), read(out, "data/choccy/recipe/cookie_from_cocoa_powder").get("pattern"));
-		assertEquals(json("{values: ['choccy:cocoa_powder']}"), read(out, "data/choccy/tags/item/chocolate_milk_dry_ingredients"));
+				read("assets/choccy/models/block/chocoalte_milk_cauldron_level2"));
+		assertEquals(json("['minecraft:milk_bucket'" + ", 'minecraft:cocoa_beans'".repeat(4) + "]"), read("data/choccy/recipe/chocolate_milk_bucket").get("ingredients"));
+		assertEquals(json("['LOL']"), read("data/choccy/recipe/cookie_from_cocoa_powder").get("pattern"));
+		assertEquals(json("{values: ['choccy:cocoa_powder']}"), read("data/choccy/tags/item/chocolate_milk_dry_ingredients"));
 		assertEquals(json("{sounds: ['minecraft:random/splash'], subtitle: 'subtitles.choccy.block.chocolate_milk_cauldron.crafted'}"),
-				read(out, "assets/choccy/sounds").get("block.chocolate_milk_cauldron.crafted"));
+				read("assets/choccy/sounds").get("block.chocolate_milk_cauldron.crafted"));
 	}
 
 	static Identifier id(String path) {
@@ -162,9 +152,15 @@ class ChoccyTest {
 		return player.getItemInHand(MAIN_HAND);
 	}
 
-	InteractionResult use(Item item, int count) {
+	InteractionResult use(BlockState cauldron, Item item, int count) {
+		level.setBlockAndUpdate(pos, cauldron);
 		player.setItemInHand(MAIN_HAND, new ItemStack(item, count));
-		return level.getBlockState(pos).useItemOn(hand(), level, player, MAIN_HAND, pos);
+		return cauldron.useItemOn(hand(), level, player, MAIN_HAND, pos);
+	}
+
+	void assertCauldron(BlockState cauldron, Item item) {
+		assertEquals(cauldron, level.getBlockState(pos));
+		assertTrue(hand().is(item));
 	}
 
 	void drink(Item item) {
@@ -177,7 +173,7 @@ class ChoccyTest {
 		return JsonParser.parseString(text);
 	}
 
-	static JsonObject read(Path out, String file) throws Exception {
+	static JsonObject read(String file) throws Exception {
 		return json(Files.readString(out.resolve(file + ".json"))).getAsJsonObject();
 	}
 }

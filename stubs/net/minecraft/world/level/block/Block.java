@@ -6,7 +6,7 @@ import java.util.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	private BlockState defaultBlockState = new BlockState(this, Map.of());
+	protected BlockState defaultBlockState = new BlockState(this, Map.of());
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -14,10 +14,6 @@ public class Block extends BlockBehaviour {
 
 	public BlockState defaultBlockState() {
 		return defaultBlockState;
-	}
-
-	protected void registerDefaultState(BlockState state) {
-		defaultBlockState = state;
 	}
 
 	public String getDescriptionId() {

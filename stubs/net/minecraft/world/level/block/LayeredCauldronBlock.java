@@ -13,7 +13,7 @@ public class LayeredCauldronBlock extends AbstractCauldronBlock {
 
 	public LayeredCauldronBlock(Biome.Precipitation precipitationType, CauldronInteraction.Dispatcher interactions, Properties properties) {
 		super(properties, interactions);
-		registerDefaultState(defaultBlockState().setValue(LEVEL, 1));
+		defaultBlockState = defaultBlockState.setValue(LEVEL, 1);
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public final class CreativeModeTabEvents {
 		return MODIFY_OUTPUT.computeIfAbsent(tab, key -> new Event<>());
 	}
 
-	@FunctionalInterface
 	public interface ModifyOutput {
 		void modifyOutput(FabricCreativeModeTabOutput output);
 	}

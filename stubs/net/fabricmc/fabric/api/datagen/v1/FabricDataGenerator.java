@@ -39,8 +39,7 @@ public class FabricDataGenerator {
 		}
 
 		public void addProvider(BiFunction<FabricPackOutput, CompletableFuture<HolderLookup.Provider>, DataProvider> factory) {
-			addProvider(packOutput -> factory.apply(packOutput, CompletableFuture.completedFuture(new HolderLookup.Provider() {
-			})));
+			addProvider(packOutput -> factory.apply(packOutput, CompletableFuture.completedFuture(null)));
 		}
 	}
 }

@@ -17,13 +17,13 @@ public record MultiVariantGenerator(Block block, Map<String, MultiVariant> varia
 	}
 
 	public MultiVariantGenerator with(PropertyDispatch dispatch) {
-		return new MultiVariantGenerator(block, dispatch.variants);
+		return new MultiVariantGenerator(block, dispatch.variants());
 	}
 
 	@Override
 	public JsonObject create() {
 		JsonObject json = new JsonObject();
-		variants.forEach((state, variant) -> json.add(state, variant.toJson()));
+		variants.forEach((state, variant) -> json.add(state, JsonParser.parseString("{model: '" + variant.model() + "'}")));
 		JsonObject definition = new JsonObject();
 		definition.add("variants", json);
 		return definition;

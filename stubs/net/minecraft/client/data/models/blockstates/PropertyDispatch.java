@@ -6,16 +6,9 @@ import java.util.*;
 import net.minecraft.client.data.models.*;
 import net.minecraft.world.level.block.state.properties.*;
 
-public class PropertyDispatch {
-	private final IntegerProperty property;
-	final Map<String, MultiVariant> variants = new LinkedHashMap<>();
-
-	private PropertyDispatch(IntegerProperty property) {
-		this.property = property;
-	}
-
+public record PropertyDispatch(IntegerProperty property, Map<String, MultiVariant> variants) {
 	public static PropertyDispatch initial(IntegerProperty property) {
-		return new PropertyDispatch(property);
+		return new PropertyDispatch(property, new LinkedHashMap<>());
 	}
 
 	public PropertyDispatch select(int value, MultiVariant variant) {

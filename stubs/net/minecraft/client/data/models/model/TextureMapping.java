@@ -6,20 +6,13 @@ import java.util.*;
 
 import net.minecraft.client.resources.model.sprite.*;
 
-public class TextureMapping {
-	private final Map<String, Material> slots = new LinkedHashMap<>();
-
+public record TextureMapping(Map<String, Material> slots) {
 	public static TextureMapping cauldron(Material content) {
-		return new TextureMapping().put("content", content);
+		return new TextureMapping(Map.of("content", content));
 	}
 
 	public static TextureMapping layer0(Material layer0) {
-		return new TextureMapping().put("layer0", layer0);
-	}
-
-	public TextureMapping put(String slot, Material material) {
-		slots.put(slot, material);
-		return this;
+		return new TextureMapping(Map.of("layer0", layer0));
 	}
 
 	JsonObject toJson() {

@@ -3,8 +3,7 @@ package me.nsh123.choccy.datagen.language;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
 
 /**
- * Hands each entry on to the builder it wraps, under the same key, with its text turned upside
- * down: the characters in reverse order, each replaced by its upside-down look-alike.
+ * Hands each entry on to the wrapped builder with its text reversed and each character turned upside down.
  */
 public class UpsideDownTranslationProxy implements FabricLanguageProvider.TranslationBuilder {
     private static final String RIGHT_SIDE_UP = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789.,'!?\"()[]{}<>&_";

@@ -32,7 +32,6 @@ public abstract class FabricLanguageProvider implements DataProvider {
 		packOutput.writeJson("assets", "lang", Identifier.fromNamespaceAndPath(packOutput.getModId(), languageCode), translations);
 	}
 
-	@FunctionalInterface
 	public interface TranslationBuilder {
 		void add(String translationKey, String value);
 

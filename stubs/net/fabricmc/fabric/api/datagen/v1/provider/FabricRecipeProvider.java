@@ -7,7 +7,6 @@ import net.fabricmc.fabric.api.datagen.v1.*;
 import net.minecraft.core.*;
 import net.minecraft.data.*;
 import net.minecraft.data.recipes.*;
-import net.minecraft.resources.*;
 
 public abstract class FabricRecipeProvider implements DataProvider {
 	private final FabricPackOutput output;

@@ -6,24 +6,17 @@ import com.google.gson.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
 
-public class SoundTypeBuilder {
-	private final JsonArray sounds = new JsonArray();
-	private final JsonObject json = new JsonObject();
-
+public record SoundTypeBuilder(JsonObject toJson) {
 	public static SoundTypeBuilder of(SoundEvent soundEvent) {
-		SoundTypeBuilder builder = new SoundTypeBuilder();
-		builder.json.add("sounds", builder.sounds);
-		builder.json.addProperty("subtitle", soundEvent.location().toLanguageKey("subtitles"));
+		SoundTypeBuilder builder = new SoundTypeBuilder(new JsonObject());
+		builder.toJson.add("sounds", new JsonArray());
+		builder.toJson.addProperty("subtitle", soundEvent.location().toLanguageKey("subtitles"));
 		return builder;
 	}
 
 	public SoundTypeBuilder sound(RegistrationBuilder sound) {
-		sounds.add(sound.file().toString());
+		toJson.getAsJsonArray("sounds").add(sound.file().toString());
 		return this;
-	}
-
-	public JsonObject toJson() {
-		return json;
 	}
 
 	public record RegistrationBuilder(Identifier file) {

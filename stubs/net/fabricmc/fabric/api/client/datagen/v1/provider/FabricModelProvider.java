@@ -27,13 +27,7 @@ public abstract class FabricModelProvider implements DataProvider {
 		BiConsumer<Identifier, ModelInstance> modelOutput = (id, model) -> output.writeJson("assets", "models", id, model.get());
 		generateBlockStateModels(new BlockModelGenerators(definition ->
 				output.writeJson("assets", "blockstates", BuiltInRegistries.BLOCK.getKey(definition.block()), definition.create()), modelOutput));
-		generateItemModels(new ItemModelGenerators((item, model) -> {
-			JsonObject itemModel = new JsonObject();
-			itemModel.addProperty("type", "minecraft:model");
-			itemModel.addProperty("model", model.toString());
-			JsonObject definition = new JsonObject();
-			definition.add("model", itemModel);
-			output.writeJson("assets", "items", BuiltInRegistries.ITEM.getKey(item), definition);
-		}, modelOutput));
+		generateItemModels(new ItemModelGenerators((item, model) -> output.writeJson("assets", "items", BuiltInRegistries.ITEM.getKey(item),
+				JsonParser.parseString("{model: {type: 'minecraft:model', model: '" + model + "'}}")), modelOutput));
 	}
 }

@@ -28,7 +28,6 @@ public abstract class FabricSoundsProvider implements DataProvider {
 		output.writeJson("assets", "", Identifier.fromNamespaceAndPath(((FabricPackOutput) output).getModId(), "sounds"), sounds);
 	}
 
-	@FunctionalInterface
 	public interface SoundExporter {
 		void add(Identifier soundEvent, SoundTypeBuilder builder);
 	}
