@@ -10,12 +10,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Main {
-	private static boolean started;
-
-	public static synchronized void start() {
-		if (started)
-			return;
-		started = true;
+	public static void start() {
 		for (JsonObject mod : FabricLoader.mods())
 			FabricLoader.entrypoints(mod, "main", ModInitializer.class).forEach(ModInitializer::onInitialize);
 	}

@@ -34,6 +34,7 @@ public class Item {
 		private FoodProperties food;
 		private Consumable consumable;
 		private Item usingConvertsTo;
+		private float compostChance;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -64,6 +65,7 @@ public class Item {
 		}
 
 		public Properties compostable(float compostChance) {
+			this.compostChance = compostChance;
 			return this;
 		}
 	}

@@ -1,17 +1,17 @@
 package me.nsh123.choccy.datagen.language;
 
-import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider.TranslationBuilder;
 
 /**
  * Hands each entry on to the wrapped builder with its text reversed and each character turned upside down.
  */
-public class UpsideDownTranslationProxy implements FabricLanguageProvider.TranslationBuilder {
+public class UpsideDownTranslationProxy implements TranslationBuilder {
     private static final String RIGHT_SIDE_UP = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789.,'!?\"()[]{}<>&_";
     private static final String UPSIDE_DOWN = "ɐqɔpǝɟƃɥᴉɾʞlɯuodbɹsʇnʌʍxʎz∀ᗺƆᗡƎℲ⅁HIſꞰ˥WNOԀΌᴚS⊥∩ΛMX⅄Z0ƖᄅƐㄣϛ9ㄥ86˙',¡¿„)(][}{><⅋‾";
 
-    private final FabricLanguageProvider.TranslationBuilder translationBuilder;
+    private final TranslationBuilder translationBuilder;
 
-    public UpsideDownTranslationProxy(FabricLanguageProvider.TranslationBuilder translationBuilder) {
+    public UpsideDownTranslationProxy(TranslationBuilder translationBuilder) {
         this.translationBuilder = translationBuilder;
     }
 
