@@ -9,6 +9,7 @@ import net.minecraft.world.level.storage.loot.parameters.*;
 public record LootParams(ServerLevel level) {
 	public static class Builder {
 		private final ServerLevel level;
+
 		public Builder(ServerLevel level) {
 			this.level = level;
 		}
