@@ -26,7 +26,7 @@ public class ChoccyLolcatLanguageProvider extends FabricLanguageProvider {
         translationBuilder.add(ChoccyItems.CHOCOLATE_MILK_BUCKET, "choccy mikk bucket!!!!");
         translationBuilder.add(ChoccyItems.CHOCOLATE_MILK_BOTTLE, "bottle FULL with Choccy milk");
         // blocks
-        translationBuilder.add(ChoccyBlocks.MILK_CAULDRON, "big bukkit with choccy Milk");
+        translationBuilder.add(ChoccyBlocks.MILK_CAULDRON, "big bukkit with Milk");
         translationBuilder.add(ChoccyBlocks.CHOCOLATE_MILK_CAULDRON, "big bukkit with choccy milk");
         // items (cont.)
         translationBuilder.add(ChoccyItems.COCOA_POWDER, "choccy dost");
