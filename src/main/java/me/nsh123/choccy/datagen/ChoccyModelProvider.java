@@ -31,7 +31,7 @@ public class ChoccyModelProvider extends FabricModelProvider {
      */
     private static final Material MATERIAL_MILK = new Material(Identifier.fromNamespaceAndPath("choccy", "block/milk"));
 
-    private static final Material MATERIAL_CHOCOALTE_MILK = new Material(Identifier.fromNamespaceAndPath("choccy", "block/chocolate_milk"));
+    private static final Material MATERIAL_CHOCOLATE_MILK = new Material(Identifier.fromNamespaceAndPath("choccy", "block/chocolate_milk"));
 
     public ChoccyModelProvider(FabricPackOutput output) {
         super(output);
@@ -54,7 +54,7 @@ public class ChoccyModelProvider extends FabricModelProvider {
         // The chocolate milk cauldron gets one model per fill level through createLayeredCauldron.
         blockModelGenerators.blockStateOutput.accept(createLayeredCauldron(
                 ChoccyBlocks.CHOCOLATE_MILK_CAULDRON,
-                TextureMapping.cauldron(MATERIAL_CHOCOALTE_MILK),
+                TextureMapping.cauldron(MATERIAL_CHOCOLATE_MILK),
                 blockModelGenerators.modelOutput
         ));
     }
