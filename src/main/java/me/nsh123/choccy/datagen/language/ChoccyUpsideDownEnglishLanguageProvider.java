@@ -30,6 +30,6 @@ public class ChoccyUpsideDownEnglishLanguageProvider extends FabricLanguageProvi
         // Each en_us entry passes through the proxy before reaching this file's builder, so new
         // en_us keys need no change here.
         rightSideUpProvider.generateTranslations(registryLookup, proxy);
-    };
+    }
 
 }
